@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricDataGenerator: counts the packs created.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+
+    public int packs;
+
+    public void createPack() {
+        packs++;
+    }
+}

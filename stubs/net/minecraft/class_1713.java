@@ -1,0 +1,6 @@
+// Stand-in for the game's slot action types: throw only.
+package net.minecraft;
+
+public enum class_1713 {
+    field_7795
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's item: equal names make equal items.
+package net.minecraft;
+
+public record class_1792(String name) {
+
+    public class_2561 method_63680() {
+        return class_2561.method_30163(name);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's item stack: an item and a count.
+package net.minecraft;
+
+public class class_1799 {
+
+    public class_1792 item;
+    public int count;
+
+    public boolean method_7960() {
+        return count <= 0;
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}
