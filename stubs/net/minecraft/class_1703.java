@@ -1,4 +1,4 @@
-// Stand-in for the game's screen handler: a sync id and its slots.
+// Game stand-in: a screen.
 package net.minecraft;
 
 public class class_1703 {
@@ -8,7 +8,7 @@ public class class_1703 {
 
     public class_1703(int size) {
         slots = new class_1735[size];
-        for (int i = 0; i < size; i++) slots[i] = new class_1735();
+        for (int i = 0; i < size; i++) slots[i] = new class_1735(new class_1799());
     }
 
     public class_1735 method_7611(int index) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's slot action types: throw only.
+// Game stand-in: slot actions, throw only.
 package net.minecraft;
 
 public enum class_1713 {

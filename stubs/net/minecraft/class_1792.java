@@ -1,4 +1,4 @@
-// Stand-in for the game's item: equal names make equal items.
+// Game stand-in: an item, equal by name.
 package net.minecraft;
 
 public record class_1792(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: an item and a count.
+// Game stand-in: an item stack.
 package net.minecraft;
 
 public class class_1799 {

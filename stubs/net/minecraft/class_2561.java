@@ -1,4 +1,4 @@
-// Stand-in for the game's text.
+// Game stand-in: a text.
 package net.minecraft;
 
 public interface class_2561 {

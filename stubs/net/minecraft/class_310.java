@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its one instance, player and interaction manager.
+// Game stand-in: the client.
 package net.minecraft;
 
 public class class_310 {

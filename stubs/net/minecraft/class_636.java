@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction manager: a throw click on a slot.
+// Game stand-in: the interaction manager, throw clicks only.
 package net.minecraft;
 
 public class class_636 {

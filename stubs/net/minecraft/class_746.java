@@ -1,4 +1,4 @@
-// Stand-in for the game's client player: the inventory screen, main hand at slot 36.
+// Game stand-in: the player, main hand at slot 36.
 package net.minecraft;
 
 public class class_746 {

@@ -1,5 +1,7 @@
-// Stand-in for Brigadier's CommandDispatcher: literal commands only.
+// Brigadier stand-in: runs literal commands only.
 package com.mojang.brigadier;
+
+import java.util.Objects;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -12,13 +14,10 @@ public class CommandDispatcher<S> {
         root.then(command);
     }
 
+    // Walks the words through the registered literals; an unknown or incomplete command throws.
     public int execute(String input, S source) {
         LiteralArgumentBuilder<S> node = root;
-        for (String word : input.trim().split(" +")) {
-            node = node.children.get(word);
-            if (node == null) throw new IllegalArgumentException("Unknown command: " + input);
-        }
-        if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
-        return node.command.applyAsInt(new CommandContext<>(source));
+        for (String word : input.split(" ")) node = Objects.requireNonNull(node.children.get(word), input);
+        return Objects.requireNonNull(node.command, input).applyAsInt(new CommandContext<>(source));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: a literal with its sub-commands and its command.
+// Brigadier stand-in: a literal, its sub-commands and command.
 package com.mojang.brigadier.builder;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: counts the packs created.
+// Fabric API stand-in: counts the packs created.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
