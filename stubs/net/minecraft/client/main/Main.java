@@ -22,9 +22,10 @@ public class Main {
         client.field_1724 = new class_746();
         client.field_1761 = new class_636();
         FabricDataGenerator generator = new FabricDataGenerator();
-        var manifest = JsonParser.parseString(new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), UTF_8));
+        var entrypoints = JsonParser.parseString(new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), UTF_8))
+                .getAsJsonObject().getAsJsonObject("entrypoints");
         for (String kind : List.of("main", "client", "fabric-datagen")) {
-            for (var name : manifest.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+            for (var name : entrypoints.getAsJsonArray(kind)) {
                 Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                 if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
                 if (kind.equals("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
