@@ -91,7 +91,7 @@ public class StrashClient implements ClientModInitializer {
                                 }
 
                                 // Zero matches still returns 1 and reports purging 0 slots.
-                                context.getSource().sendFeedback(class_2561.method_30163("§6[Strash] §\uD83D\uDCA5 Purged §c" + deletedCount + " §jslots of junk items successfully!"));
+                                context.getSource().sendFeedback(class_2561.method_30163("§6[Strash] \uD83D\uDCA5 Purged §c" + deletedCount + " §jslots of junk items successfully!"));
                                 return 1;
                             })
                     )

@@ -26,7 +26,7 @@ class StrashClientTest {
                 §6[Strash] §aAdded §bdirt §ato the trash filter list.
                 Threw 64 dirt from slot 9
                 Threw 1 dirt from slot 36
-                §6[Strash] §💥 Purged §c2 §jslots of junk items successfully!
+                §6[Strash] 💥 Purged §c2 §jslots of junk items successfully!
                 §6[Strash] §eTrash filter list has been completely cleared.
                 §c[Strash] Error: Your filter list is empty! Use /ss add first.
                 """, printed.toString(UTF_8));
